@@ -2,9 +2,13 @@ package com.lorbelix.geography485;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
 
 /**
- * 主活动，显示主布局。
+ * 主活动：WebView显示应用页面，进度条跟随加载进度。
  */
 public class MainActivity extends Activity {
 
@@ -12,5 +16,15 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
+		ProgressBar progressBar = findViewById(R.id.progressBar);
+		WebView webView = findViewById(R.id.webview);
+		webView.setWebChromeClient(new WebChromeClient() {
+			@Override
+			public void onProgressChanged(WebView view, int newProgress) {
+				progressBar.setProgress(newProgress);
+				progressBar.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
+			}
+		});
+		webView.loadUrl("file:///android_asset/index.html");
 	}
 }
